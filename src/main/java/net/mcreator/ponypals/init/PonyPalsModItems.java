@@ -1,6 +1,6 @@
 package net.mcreator.ponypals.init;
 
-import net.mcreator.ponypals.item.HayburgerItem;
+import net.mcreator.ponypals.item.HayBurgerItem;
 import net.mcreator.ponypals.item.SunglassesItem;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.common.ForgeSpawnEggItem;
@@ -20,7 +20,7 @@ public class PonyPalsModItems {
 	 * event fires. Registry names must be lowercase and unique within the namespace; registering
 	 * the same name twice throws.
 	 */
-	public static final RegistryObject<Item> HAYBURGER = REGISTRY.register("hayburger", () -> new HayburgerItem());
+	public static final RegistryObject<Item> HAYBURGER = REGISTRY.register("hayburger", () -> new HayBurgerItem());
 	public static final RegistryObject<Item> SUNGLASSES_HELMET = REGISTRY.register("sunglasses_helmet", () -> new SunglassesItem.Helmet());
 	/**
 	 * Spawn eggs take the entity RegistryObject itself, not its get(). Items can be built before

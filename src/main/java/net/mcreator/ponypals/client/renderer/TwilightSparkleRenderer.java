@@ -1,20 +1,20 @@
 package net.mcreator.ponypals.client.renderer;
 
 import net.mcreator.ponypals.client.model.Modelgeneric_unicorn;
-import net.mcreator.ponypals.entity.TwilightEntity;
+import net.mcreator.ponypals.entity.TwilightSparkleEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-public class TwilightRenderer extends MobRenderer<TwilightEntity, Modelgeneric_unicorn<TwilightEntity>> {
-	public TwilightRenderer(EntityRendererProvider.Context context) {
+public class TwilightSparkleRenderer extends MobRenderer<TwilightSparkleEntity, Modelgeneric_unicorn<TwilightSparkleEntity>> {
+	public TwilightSparkleRenderer(EntityRendererProvider.Context context) {
 		// Unicorn model from its LAYER_LOCATION; 0.5f is MobRenderer's shadow radius.
 		super(context, new Modelgeneric_unicorn(context.m_174023_(Modelgeneric_unicorn.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
-	public ResourceLocation m_5478_(TwilightEntity entity) {
+	public ResourceLocation m_5478_(TwilightSparkleEntity entity) {
 		// One texture for every Twilight, in the pony_pals namespace; the entity is never read.
-		return ResourceLocation.parse("pony_pals:textures/entities/twilight_proper.png");
+		return new ResourceLocation("pony_pals:textures/entities/twilight_proper.png");
 	}
 }

@@ -1,0 +1,18 @@
+package net.mcreator.ponypals.client.renderer;
+
+import net.mcreator.ponypals.client.model.Modelgeneric_earth_pony;
+import net.mcreator.ponypals.entity.RoseluckEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class RoseluckRenderer extends MobRenderer<RoseluckEntity, Modelgeneric_earth_pony<RoseluckEntity>> {
+	public RoseluckRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelgeneric_earth_pony<>(context.m_174023_(Modelgeneric_earth_pony.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(RoseluckEntity entity) {
+		return new ResourceLocation("pony_pals:textures/entities/mlp_roseluck.png");
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft/Forge, not the real API: only what the pony_pals mod and its launcher call.
+package net.minecraft.network.protocol.game;
+
+public interface ClientGamePacketListener {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/Forge, not the real API: only what the pony_pals mod and its launcher call.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	CREATURE
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/Forge, not the real API: only what the pony_pals mod and its launcher call.
+package net.minecraft.world.item;
+
+public enum ArmorMaterials implements ArmorMaterial {
+	LEATHER
+}
