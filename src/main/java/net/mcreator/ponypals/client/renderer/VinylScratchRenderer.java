@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class VinylScratchRenderer extends MobRenderer<VinylScratchEntity, Modelgeneric_unicorn<VinylScratchEntity>> {
 	public VinylScratchRenderer(EntityRendererProvider.Context context) {
 		// Unicorn model from its LAYER_LOCATION; 0.5f is MobRenderer's shadow radius.
-		super(context, new Modelgeneric_unicorn(context.m_174023_(Modelgeneric_unicorn.LAYER_LOCATION)), 0.5f);
+		super(context, new Modelgeneric_unicorn<>(context.m_174023_(Modelgeneric_unicorn.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
