@@ -34,7 +34,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Loads the mod through the launcher, as the host does, and checks what each job leaves behind. */
+/** Loads the mod through the launcher, as the host does, and checks what each part of the loading leaves behind. */
 class PonyPalsModTest {
 	/** The 29 types, in the order PonyPalsModEntities and the spawn-eggs tab list them. */
 	static final List<String> NAMES = List.of("applejack", "big_mac", "bon_bon", "braeburn", "cheerilee", "marble", "mayor_mare", "maudeline", "octavia", "peachy_sweet", "zecora", "celestia",
