@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import java.util.function.Consumer;
+import java.util.stream.Collectors;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
@@ -48,7 +50,7 @@ class PonyPalsModClientTest {
 	}
 
 	/** The first corner of every cube drawn, sorted, so two draws of the same parts compare equal. */
-	static List<String> cubesDrawn(java.util.function.Consumer<VertexConsumer> draw) {
+	static List<String> cubesDrawn(Consumer<VertexConsumer> draw) {
 		List<String> cubes = new ArrayList<>();
 		draw.accept((x, y, z, red, green, blue, alpha, u, v, overlay, light, nx, ny, nz) -> cubes.add(x + "," + y + "," + z));
 		cubes.sort(null);
@@ -97,6 +99,6 @@ class PonyPalsModClientTest {
 			ModelPart root = Main.CONTEXT.m_174023_(layer(model.getClass()));
 			assertEquals(cubesDrawn(c -> root.m_104306_(new PoseStack(), c, 0, 0, 1, 1, 1, 1)), cubesDrawn(c -> model.m_7695_(new PoseStack(), c, 0, 0, 1, 1, 1, 1)), name);
 		}
-		assertEquals(Set.copyOf(MODELS), Main.RENDERERS.values().stream().map(r -> ((MobRenderer<?, ?>) r).m_7200_().getClass()).collect(java.util.stream.Collectors.toSet()));
+		assertEquals(Set.copyOf(MODELS), Main.RENDERERS.values().stream().map(r -> ((MobRenderer<?, ?>) r).m_7200_().getClass()).collect(Collectors.toSet()));
 	}
 }
